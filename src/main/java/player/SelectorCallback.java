@@ -1,0 +1,9 @@
+package player;
+
+public final class SelectorCallback {
+    private final int kind;
+
+    public SelectorCallback(int kind) {
+        this.kind = kind;
+    }
+}
