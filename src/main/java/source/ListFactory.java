@@ -1,0 +1,8 @@
+package source;
+
+/**
+ * Creates the default list.
+ */
+public interface ListFactory {
+    Object createDefaultList();
+}
