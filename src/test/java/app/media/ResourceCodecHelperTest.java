@@ -2,6 +2,7 @@ package app.media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.TypedArray;
@@ -105,7 +106,7 @@ public class ResourceCodecHelperTest {
             assertTrue(second.isEmpty());
             List swapped = new ArrayList();
             ListRegistry.current = new ListRegistry(() -> swapped);
-            assertTrue(ResourceCodecHelper.tertiaryInstance.createDefaultList() == swapped);
+            assertSame(swapped, ResourceCodecHelper.tertiaryInstance.createDefaultList());
         } finally {
             ListRegistry.current = saved;
         }
