@@ -2,14 +2,9 @@ package app.media;
 
 import core.ListRegistry;
 
-import source.ListDefaults;
 import source.ListFactory;
 
-import java.util.List;
-import java.util.regex.Pattern;
-
 import player.CodecInfo;
-import player.CodecUtil;
 import player.DecoderRanker;
 import player.Platform;
 import player.PlayerResource;
@@ -530,7 +525,6 @@ public final class ResourceCodecHelper implements ListFactory, ReleaseCallback, 
         // The cast is unchecked: any argument that is not a CodecInfo throws ClassCastException
         // before any ranking happens.
         CodecInfo codecInfo = (CodecInfo) obj;
-        Pattern pattern = CodecUtil.pattern;
         // A null name throws NullPointerException at the first startsWith call, so every CodecInfo
         // passed here needs a name.
         String name = codecInfo.name;
@@ -555,7 +549,6 @@ public final class ResourceCodecHelper implements ListFactory, ReleaseCallback, 
      */
     @Override
     public Object createDefaultList() {
-        List list = ListDefaults.values;
         return ListRegistry.current.provider().create();
     }
 
