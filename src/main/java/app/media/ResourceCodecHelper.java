@@ -1,5 +1,7 @@
 package app.media;
 
+import android.os.Build;
+
 import core.ListRegistry;
 
 import source.ListFactory;
@@ -540,7 +542,8 @@ public final class ResourceCodecHelper implements ListFactory, ReleaseCallback, 
         // every other codec gets 0. Below 26, only an exact, case-sensitive match gets -1. The
         // full range is -1, 0 or 1, e.g. "c2.android.aac.decoder" gives 1 on any API, and
         // "OMX.MTK.AUDIO.DECODER.RAW" gives -1 on API 25 but 0 on API 26.
-        return (Platform.SDK_INT >= 26 || !name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
+        return (Platform.SDK_INT >= Build.VERSION_CODES.O
+                || !name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
     }
 
     /**
