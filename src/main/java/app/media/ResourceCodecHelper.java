@@ -8,7 +8,6 @@ import source.ListFactory;
 
 import player.CodecInfo;
 import player.DecoderRanker;
-import player.Platform;
 import player.PlayerResource;
 import player.ReleaseCallback;
 import player.SelectorCallback;
@@ -542,7 +541,7 @@ public final class ResourceCodecHelper implements ListFactory, ReleaseCallback, 
         // every other codec gets 0. Below 26, only an exact, case-sensitive match gets -1. The
         // full range is -1, 0 or 1, e.g. "c2.android.aac.decoder" gives 1 on any API, and
         // "OMX.MTK.AUDIO.DECODER.RAW" gives -1 on API 25 but 0 on API 26.
-        return (Platform.SDK_INT >= Build.VERSION_CODES.O
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 || !name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
     }
 
